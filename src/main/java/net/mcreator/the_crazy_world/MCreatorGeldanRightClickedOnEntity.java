@@ -1,6 +1,6 @@
 package net.mcreator.the_crazy_world;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,7 +18,7 @@ public class MCreatorGeldanRightClickedOnEntity extends Elementsthe_crazy_world.
 	 * Runs from the rainbowgeldan right-click handler. It needs the clicking entity under the key
 	 * "entity"; if that is missing it logs to stderr and gives nothing.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorGeldanRightClickedOnEntity!");
 			return;

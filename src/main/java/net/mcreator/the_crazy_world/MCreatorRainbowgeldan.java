@@ -164,6 +164,7 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 		}	@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -227,8 +228,8 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 				this.field_70138_W = 1F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					// Forward input is always 0; only the strafe value from entity is passed up.
-					float forward = 0;
+					// The rider's forward and strafe inputs are passed up.
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = ((EntityLivingBase) entity).field_70702_br;
 					super.func_191986_a(strafe, 0, forward);
 				}
