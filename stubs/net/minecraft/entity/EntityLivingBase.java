@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLivingBase: attributes, health and travel by inputs; its hands hold nothing.
+// Stand-in for the game's EntityLivingBase: attributes, health, held items and travel by inputs.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	public float field_70702_br, field_191988_bg, field_70747_aH = 0.02F, field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final ItemStack[] heldItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private float health, aiMoveSpeed;
 
 	public EntityLivingBase(World world) {
@@ -48,7 +49,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.field_190927_a;
+		return heldItems[hand.ordinal()];
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		heldItems[hand.ordinal()] = stack;
 	}
 
 	public void func_191986_a(float strafe, float vertical, float forward) {

@@ -126,7 +126,7 @@ public final class Launcher {
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("biomes: " + ForgeRegistries.BIOMES.getKeys());
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys())
-			System.out.println("entity: " + key + " id " + ForgeRegistries.ENTITIES.getValue(key).getId());
+			System.out.println("entity: " + key + " id " + ForgeRegistries.ENTITIES.getValue(key).getId() + " name " + ForgeRegistries.ENTITIES.getValue(key).getName());
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
 		recipes.func_77599_b().forEach((input, output) -> System.out.println("smelting: " + input + " -> " + output + ", " + recipes.func_151398_b(output) + " xp"));
 		for (String name : OreDictionary.getOreNames())

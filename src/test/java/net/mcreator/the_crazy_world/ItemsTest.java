@@ -24,6 +24,7 @@ public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Launcher.load(the_crazy_world.class, Side.SERVER);
+		assertTrue(the_crazy_world.proxy instanceof ServerProxythe_crazy_world);
 	}
 
 	@Test

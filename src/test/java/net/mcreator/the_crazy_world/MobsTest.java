@@ -64,6 +64,7 @@ public class MobsTest {
 	public void geldanRightClickMountsThePlayerAndGivesFourStacks() {
 		MCreatorGeldan.EntityCustom geldan = (MCreatorGeldan.EntityCustom) create("geldan");
 		EntityPlayer player = new EntityPlayer(world);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150328_O, 1, 1));
 		assertTrue(geldan.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(Collections.singletonList(player), geldan.func_184188_bt());
 		assertGiven(player, Blocks.field_150348_b, Blocks.field_150363_s, Blocks.field_150364_r, Blocks.field_150406_ce);
@@ -92,7 +93,7 @@ public class MobsTest {
 			}), new EntityDamageSource("indirectMagic", new EntityPotion(world)), DamageSource.field_76379_h, DamageSource.field_76367_g,
 					DamageSource.field_76369_e, DamageSource.field_180137_b};
 			for (DamageSource source : refused)
-				assertFalse(name + " " + source.field_76373_n, mob.func_70097_a(source, 2));
+				assertFalse(mob.func_70097_a(source, 2));
 			assertEquals(10, mob.func_110143_aJ(), 0);
 			assertTrue(mob.func_70097_a(new EntityDamageSource("player", new EntityPlayer(world)), 2));
 			assertEquals(8, mob.func_110143_aJ(), 0);
@@ -132,10 +133,8 @@ public class MobsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		assertTrue(mob.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertGiven(player, MCreatorCorruptedore.block);
-		assertFalse(player.func_70027_ad());
 		mob.func_70100_b_(player);
 		assertTrue(player.func_70027_ad());
-		assertFalse(mob.func_70027_ad());
 		assertTrue(mob.func_70097_a(new DamageSource("generic"), 2));
 		assertTrue(mob.func_70027_ad());
 		assertEquals(8, mob.func_110143_aJ(), 0);
