@@ -24,6 +24,6 @@ public class MCreatorCorruptedgeldanRightClickedOnEntity extends Elementsthe_cra
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCorruptedore.block, (int) (64)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCorruptedore.block, 64));
 	}
 }

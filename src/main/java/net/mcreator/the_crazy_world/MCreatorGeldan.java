@@ -118,7 +118,7 @@ public class MCreatorGeldan extends Elementsthe_crazy_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150480_ab, 1).func_77973_b();
 		}
 
 		@Override
@@ -212,8 +212,8 @@ public class MCreatorGeldan extends Elementsthe_crazy_world.ModElement {
 			// A null stack is refused before any item comparison runs.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1))).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150328_O, (int) (1), (int) (1))).func_77960_j() == stack.func_77960_j())
+			} else if ((new ItemStack(Blocks.field_150328_O, 1, 1)).func_77973_b() == stack.func_77973_b()
+					&& (new ItemStack(Blocks.field_150328_O, 1, 1)).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -64,7 +64,7 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawning is limited to the biome registered as the_crazy_world:gelda, which must already
 		// exist when init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_crazy_world:gelda"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_crazy_world:gelda"))};
 		// Spawn weight 20, in groups of 3 to 10, in the MONSTER category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}	@SideOnly(Side.CLIENT)
@@ -195,8 +195,8 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Blocks.field_150328_O, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Blocks.field_150328_O, 1, 0).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}
@@ -216,7 +216,7 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 			return false;
 		}	@Override
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

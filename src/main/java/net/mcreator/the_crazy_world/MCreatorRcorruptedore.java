@@ -15,8 +15,8 @@ public class MCreatorRcorruptedore extends Elementsthe_crazy_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One corrupted ore smelts into one MCreatorCorrupted item and gives 0 experience. Both
 		// blocks must already be set at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedore.block, (int) (1)),
-				new ItemStack(MCreatorCorrupted.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorruptedore.block, 1),
+				new ItemStack(MCreatorCorrupted.block, 1), 0);
 
 
 	}

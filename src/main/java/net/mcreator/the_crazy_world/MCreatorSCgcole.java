@@ -14,8 +14,8 @@ public class MCreatorSCgcole extends Elementsthe_crazy_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCgcole smelts into one MCreatorIcgcole item and gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCgcole.block, (int) (1)),
-				new ItemStack(MCreatorIcgcole.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCgcole.block, 1),
+				new ItemStack(MCreatorIcgcole.block, 1), 0);
 
 
 	}

@@ -14,8 +14,8 @@ public class MCreatorSGcole extends Elementsthe_crazy_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorGCole smelts into one MCreatorIgcole item and gives 4 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGCole.block, (int) (1)),
-				new ItemStack(MCreatorIgcole.block, (int) (1)), 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGCole.block, 1),
+				new ItemStack(MCreatorIgcole.block, 1), 4);
 
 
 	}

@@ -14,8 +14,8 @@ public class MCreatorSgeldaore extends Elementsthe_crazy_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One geldan ore smelts into one MCreatorGeld item and gives 9 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGeldanore.block, (int) (1)),
-				new ItemStack(MCreatorGeld.block, (int) (1)), 9);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGeldanore.block, 1),
+				new ItemStack(MCreatorGeld.block, 1), 9);
 
 
 	}
