@@ -135,13 +135,9 @@ public class MCreatorCorruptedrainbowgeldan extends Elementsthe_crazy_world.ModE
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> dependenciesMap = new HashMap<>();
-				dependenciesMap.put("entity", entity);
+				dependenciesMap.put("entity", this);
 				// The procedure runs before the superclass call. It fires on every hit, even one
 				// the superclass then rejects.
 				MCreatorCorruptedgeldanEntityIsHurt.executeProcedure(dependenciesMap);
@@ -155,10 +151,6 @@ public class MCreatorCorruptedrainbowgeldan extends Elementsthe_crazy_world.ModE
 			// The superclass result is ignored, and this method always reports the click as
 			// handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				Map<String, Object> dependenciesMap = new HashMap<>();
 				// The key "entity" holds the clicking player here, not this mob.
@@ -171,9 +163,6 @@ public class MCreatorCorruptedrainbowgeldan extends Elementsthe_crazy_world.ModE
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				Map<String, Object> dependenciesMap = new HashMap<>();
 				dependenciesMap.put("entity", entity);

@@ -167,10 +167,6 @@ public class MCreatorGeldan extends Elementsthe_crazy_world.ModElement {
 			// handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> dependenciesMap = new HashMap<>();
 				// The key "entity" holds the clicking player here, not this mob.
