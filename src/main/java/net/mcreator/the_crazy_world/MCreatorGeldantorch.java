@@ -69,7 +69,7 @@ public class MCreatorGeldantorch extends Elementsthe_crazy_world.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

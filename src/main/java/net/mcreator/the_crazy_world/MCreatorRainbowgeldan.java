@@ -166,9 +166,9 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorGeldanRightClickedOnEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependenciesMap = new HashMap<>();
+				dependenciesMap.put("entity", entity);
+				MCreatorGeldanRightClickedOnEntity.executeProcedure(dependenciesMap);
 			}
 			return true;
 		}	@Override
@@ -230,16 +230,16 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved times 4, capped at 1. For example, dx 0.2 and dz 0.15
 				// give 0.25 × 4 = 1.0, and 0.05 in total gives 0.2.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Each tick field_70721_aZ moves 40% of the way toward f1, for example from 0 to
-				// 0.4 when f1 is 1.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F)
+					limbSwingTarget = 1.0F;
+				// Each tick field_70721_aZ moves 40% of the way toward limbSwingTarget, for example
+				// from 0 to 0.4 when limbSwingTarget is 1.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
