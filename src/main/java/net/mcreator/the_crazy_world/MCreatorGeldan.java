@@ -123,17 +123,17 @@ public class MCreatorGeldan extends Elementsthe_crazy_world.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.irongolem.attack")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.attack"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -208,8 +208,8 @@ public class MCreatorGeldan extends Elementsthe_crazy_world.ModElement {
 			// A null stack is refused before any item comparison runs.
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Blocks.field_150328_O, 1, 1)).func_77973_b() == stack.func_77973_b()
-					&& (new ItemStack(Blocks.field_150328_O, 1, 1)).func_77960_j() == stack.func_77960_j())
+			} else if (new ItemStack(Blocks.field_150328_O, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Blocks.field_150328_O, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}

@@ -76,7 +76,7 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 					RenderBiped customRender = new RenderBiped(renderManager,
 							new ModelZombie(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("the_crazy_world:textures/2019_11_08_rainbow-steve" + "-13609170.png");
+							return new ResourceLocation("the_crazy_world:textures/2019_11_08_rainbow-steve-13609170.png");
 						}
 					};
 					// The armor layer uses two zombie models built with size offsets 0.5 and 1, so
@@ -123,17 +123,17 @@ public class MCreatorRainbowgeldan extends Elementsthe_crazy_world.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
