@@ -19,7 +19,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 to 4: the tools, the geldan torch and the smelting recipes, once the mod is loaded. */
+/** The tools, the geldan torch and the smelting recipes, once the mod is loaded. */
 public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

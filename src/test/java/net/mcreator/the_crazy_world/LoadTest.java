@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 1: the mod loads on the client as the launcher loads it. */
+/** The mod loads on the client as the launcher loads it. */
 public class LoadTest {
 	@Test
 	public void loadsRegistersFillsHoldersAndBindsModels() throws Exception {

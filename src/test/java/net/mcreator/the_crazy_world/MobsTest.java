@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 to 8: the three mobs, created from their registered entries, and their procedures. */
+/** The three mobs, created from their registered entries, and their procedures. */
 public class MobsTest {
 	private static final World world = new World();
 
